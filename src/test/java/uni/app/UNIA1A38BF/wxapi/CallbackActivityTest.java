@@ -1,7 +1,7 @@
 package uni.app.UNIA1A38BF.wxapi;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Robolectric.setupActivity;
+import static org.robolectric.Robolectric.buildActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 public class CallbackActivityTest {
   @Test
   public void signInScreenCloses() {
-    assertTrue(setupActivity(WXEntryActivity.class).isFinishing());
+    assertTrue(buildActivity(WXEntryActivity.class).setup().get().isFinishing());
   }
 
   @Test
   public void payScreenCloses() {
-    assertTrue(setupActivity(WXPayEntryActivity.class).isFinishing());
+    assertTrue(buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
   }
 }
